@@ -106,9 +106,9 @@ public class RecipeHandler {
 							 "A A",
 							 'A', ModItems.AdamantiumIngot});
 		GameRegistry.addRecipe(new ItemStack(ModArmor.adamantiumHelmet),
-				new Object[]{"  A",
-						 	 "  A",
-						 	 "  S",
+				new Object[]{"AAA",
+						 	 "A A",
+						 	 "   ",
 						 	 'A', ModItems.AdamantiumIngot});
 		GameRegistry.addRecipe(new ItemStack(ModArmor.adamantiumChestplate),
 				new Object[]{"A A",
