@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -56,12 +57,15 @@ class ServerLoadTest {
 	}
 
 	@Test
-	void everyToolAndArmorPieceHasARecipe(){
+	void everyToolAndArmorPieceHasARecipeAndTheHelmetTakesFiveIngots(){
 		for(String name : TOOLS_AND_ARMOR){
 			Item item = GameRegistry.items.get("adamantium:" + name);
 			assertNotNull(item, name);
 			assertTrue(GameRegistry.recipes.stream().anyMatch(recipe -> recipe.output.item == item), name);
 		}
+		Item helmet = GameRegistry.items.get("adamantium:adamantium_helmet");
+		assertTrue(GameRegistry.recipes.stream().filter(recipe -> recipe.output.item == helmet)
+				.allMatch(recipe -> recipe.rows.stream().flatMap(List::stream).filter(ModItems.AdamantiumIngot::equals).count() == 5));
 	}
 
 	@Test

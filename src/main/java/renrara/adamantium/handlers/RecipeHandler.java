@@ -54,7 +54,7 @@ public class RecipeHandler {
 							 'A', ModItems.AdamantiumIngot,
 							 'S', Items.field_151055_y}); 
 		GameRegistry.addRecipe(new ItemStack(ModTools.AdamantiumHoe),
-				new Object[]{"AA ",
+				new Object[]{" AA",
 							 " S ",
 							 " S ",
 							 'A', ModItems.AdamantiumIngot,

@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ModArmor {
 
 	/**
-	 * The int array gives protection per slot in the material's own order; 1561 is the durability
-	 * factor and 9 the enchantability.
+	 * The int array gives protection per slot in the game's order (feet, legs, chest, head); 1561 is
+	 * the durability factor and 9 the enchantability.
 	 */
-	public static ItemArmor.ArmorMaterial adamantiumMaterial = EnumHelper.addArmorMaterial("adamantium", "adamantium:adamantium", 1561, new int[]{3,8,6,3}, 9, SoundEvents.field_187725_r, 2F);
+	public static ItemArmor.ArmorMaterial adamantiumMaterial = EnumHelper.addArmorMaterial("adamantium", "adamantium:adamantium", 1561, new int[]{3,6,8,3}, 9, SoundEvents.field_187725_r, 2F);
 	
 	public static ItemArmor adamantiumHelmet;
 	public static ItemArmor adamantiumChestplate;
