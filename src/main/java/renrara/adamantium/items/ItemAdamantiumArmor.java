@@ -1,5 +1,7 @@
 package renrara.adamantium.items;
 
+import renrara.adamantium.Reference;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +16,7 @@ public class ItemAdamantiumArmor extends ItemArmor{
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		this.func_77655_b(unlocalizedName);
 		// Registered under the "adamantium" namespace with the unlocalized name as path.
-		this.setRegistryName(new ResourceLocation("adamantium", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
 
 	}
 	

@@ -1,5 +1,7 @@
 package renrara.adamantium.items;
 
+import renrara.adamantium.Reference;
+
 import net.minecraft.item.ItemAxe;
 import net.minecraft.util.ResourceLocation;
 
@@ -13,7 +15,7 @@ public class ItemAdamantiumAxe extends ItemAxe{
 	public ItemAdamantiumAxe(ToolMaterial material, String unlocalizedName) {
 		super(material, 8.0F, -3.0F);
 		this.func_77655_b(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("adamantium", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
 	}
 
 }

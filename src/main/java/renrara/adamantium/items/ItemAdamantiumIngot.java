@@ -1,5 +1,7 @@
 package renrara.adamantium.items;
 
+import renrara.adamantium.Reference;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +16,7 @@ public class ItemAdamantiumIngot extends Item{
 		// Placed in a creative tab; the tool and armor classes set none.
 		this.func_77637_a(CreativeTabs.field_78035_l);
 		this.func_77655_b(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("adamantium", registryName));
+		this.setRegistryName(new ResourceLocation(Reference.MODID, registryName));
 	}
 
 }

@@ -1,5 +1,7 @@
 package renrara.adamantium.items;
 
+import renrara.adamantium.Reference;
+
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.util.ResourceLocation;
 
@@ -11,7 +13,7 @@ public class ItemAdamantiumPickaxe extends ItemPickaxe{
 	public ItemAdamantiumPickaxe(ToolMaterial material, String unlocalizedName) {
 		super(material);
 		this.func_77655_b(unlocalizedName);
-		this.setRegistryName(new ResourceLocation("adamantium", unlocalizedName));
+		this.setRegistryName(new ResourceLocation(Reference.MODID, unlocalizedName));
 	}
 
 }
